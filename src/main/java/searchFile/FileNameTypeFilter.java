@@ -1,0 +1,9 @@
+package searchFile;
+
+/**
+ * Declares no fields and no methods beyond the implicit constructor.
+ */
+public class FileNameTypeFilter
+{
+
+}
