@@ -9,8 +9,8 @@ public class CekGambar {
 
     /**
      * Returns, in input order, each Gambar whose label exactly equals no string in gambarDirujuk.
-     * An empty gambarDirujuk returns every entry. A Gambar with a null label throws
-     * NullPointerException once gambarDirujuk is non-empty.
+     * An empty gambarDirujuk returns every entry. A Gambar with a null label matches no reference,
+     * so it is returned as not referenced.
      */
     public static ArrayList<Gambar> cekGambarTidakDirujuk(ArrayList<Gambar> labelGambar,ArrayList<String> gambarDirujuk){
         ArrayList<Gambar> hasil = new ArrayList<Gambar>();
@@ -18,7 +18,7 @@ public class CekGambar {
             boolean ketemu = false;
             for (int j = 0; j < gambarDirujuk.size(); j++) {
                 Gambar g1 = labelGambar.get(i);
-                if(g1.getGambar().equals(gambarDirujuk.get(j))){
+                if(gambarDirujuk.get(j).equals(g1.getGambar())){
                     ketemu=true;
                     break;
                 }                

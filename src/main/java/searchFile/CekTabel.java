@@ -8,8 +8,8 @@ import java.util.ArrayList;
 public class CekTabel {
     /**
      * Returns, in input order, each Tabel whose label exactly equals no string in tabelDirujuk. An
-     * empty tabelDirujuk returns every entry. A null label throws NullPointerException once
-     * tabelDirujuk is non-empty.
+     * empty tabelDirujuk returns every entry. A null label matches no reference, so it is returned
+     * as not referenced.
      */
     public static ArrayList<Tabel> cekTabelTidakDirujuk(ArrayList<Tabel> labelTabel,ArrayList<String> tabelDirujuk){
         ArrayList<Tabel> hasil = new ArrayList<Tabel>();
@@ -17,7 +17,7 @@ public class CekTabel {
             boolean ketemu = false;
             for (int j = 0; j < tabelDirujuk.size(); j++) {
                 Tabel t1 = labelTabel.get(i);
-                if(t1.getTabel().equals(tabelDirujuk.get(j))){
+                if(tabelDirujuk.get(j).equals(t1.getTabel())){
                     ketemu=true;
                     break;
                 }                

@@ -22,13 +22,13 @@ public class scanLampiran {
         "Lampiran U", "Lampiran V", "Lampiran W", "Lampiran X", "Lampiran Y", "Lampiran Z"};
 
     /**
-     * almt is the document root. Paths are joined with Windows backslashes. lampiranSemua.tex and
-     * konten\bab1.tex to bab6.tex must all exist, or FileNotFoundException is thrown. The result
-     * has one slot per counted include.
+     * almt is the document root. Paths are joined with '/', which Java accepts on Windows too.
+     * lampiranSemua.tex and konten/bab1.tex to bab6.tex must all exist, or FileNotFoundException is
+     * thrown. The result has one slot per counted include.
      */
     public static String[] scanLampiranTidakDirujuk(String almt)
             throws FileNotFoundException, IOException {
-        File file = new File(almt + "\\halamanbelakang\\lampiranSemua.tex");
+        File file = new File(almt + "/halamanbelakang/lampiranSemua.tex");
         String text = null;
         FileReader fileReader = new FileReader(file);
         BufferedReader bufferedReader = new BufferedReader(fileReader);
@@ -54,7 +54,7 @@ public class scanLampiran {
 
         //periksa apakah direferensikan
         //bab1
-        File bab1 = new File(almt + "\\konten\\bab1.tex");
+        File bab1 = new File(almt + "/konten/bab1.tex");
         // The same scan repeats for bab1 to bab6. A mention in any one chapter marks the appendix
         // as referenced.
         FileReader fileReaderBab1 = new FileReader(bab1);
@@ -80,7 +80,7 @@ public class scanLampiran {
         }
 
         //bab2
-        File bab2 = new File(almt + "\\konten\\bab2.tex");
+        File bab2 = new File(almt + "/konten/bab2.tex");
         FileReader fileReaderBab2 = new FileReader(bab2);
         Scanner scanBab2 = new Scanner(fileReaderBab2);
 
@@ -99,7 +99,7 @@ public class scanLampiran {
         }
 
         //bab3
-        File bab3 = new File(almt + "\\konten\\bab3.tex");
+        File bab3 = new File(almt + "/konten/bab3.tex");
         FileReader fileReaderBab3 = new FileReader(bab3);
         Scanner scanBab3 = new Scanner(fileReaderBab3);
         while (scanBab3.hasNextLine()) {
@@ -117,7 +117,7 @@ public class scanLampiran {
         }
 
         //bab4
-        File bab4 = new File(almt + "\\konten\\bab4.tex");
+        File bab4 = new File(almt + "/konten/bab4.tex");
         FileReader fileReaderBab4 = new FileReader(bab4);
         Scanner scanBab4 = new Scanner(fileReaderBab4);
         while (scanBab4.hasNextLine()) {
@@ -135,7 +135,7 @@ public class scanLampiran {
         }
 
         //bab5
-        File bab5 = new File(almt + "\\konten\\bab5.tex");
+        File bab5 = new File(almt + "/konten/bab5.tex");
         FileReader fileReaderBab5 = new FileReader(bab5);
         Scanner scanBab5 = new Scanner(fileReaderBab5);
         while (scanBab5.hasNextLine()) {
@@ -153,7 +153,7 @@ public class scanLampiran {
         }
 
         //bab6
-        File bab6 = new File(almt + "\\konten\\bab6.tex");
+        File bab6 = new File(almt + "/konten/bab6.tex");
         FileReader fileReaderBab6 = new FileReader(bab6);
         Scanner scanBab6 = new Scanner(fileReaderBab6);
         while (scanBab6.hasNextLine()) {
