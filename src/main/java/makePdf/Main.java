@@ -28,7 +28,7 @@ public class Main {
 		String alamatKataPengantar = alamat + "/halamandepan/kataPengantar.tex";
 		String alamatMain = alamat + "/main.tex";
 
-		// every report class writes under src/pdf/, and PdfBab writes nothing when it is missing
+		// every report class writes under src/pdf/ and fails when it is missing
 		new File("src/pdf").mkdirs();
 
 		System.out.println("Nama  : " + scanDataTA.getNama(alamatMain));

@@ -1,6 +1,7 @@
 package makePdf;
 
 import com.itextpdf.text.BaseColor;
+import com.itextpdf.text.DocumentException;
 import com.itextpdf.text.Element;
 import com.itextpdf.text.Font;
 import com.itextpdf.text.FontFactory;
@@ -9,6 +10,7 @@ import com.itextpdf.text.pdf.PdfPCell;
 import com.itextpdf.text.pdf.PdfPTable;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import searchFile.CekGambar;
@@ -58,7 +60,7 @@ public class PdfAllBab {
      * detail table opens with a header row whose middle cell shows a count in parentheses,
      * followed by one row per finding. An empty finding list leaves only the header row.
      */
-    public void makePdfBab(String alamatBab) throws FileNotFoundException {
+    public void makePdfBab(String alamatBab) throws FileNotFoundException, DocumentException, IOException {
         try {
             ArrayList<Tabel> labelTabel1 = new ArrayList<Tabel>();
             ArrayList<String> tabelDirujuk1 = new ArrayList<String>();
@@ -674,7 +676,9 @@ public class PdfAllBab {
                 isiBarisPr1.setPadding(4);
                 tabel8.addCell(isiBarisPr1);
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            throw e;
+        }
     }
 
 }

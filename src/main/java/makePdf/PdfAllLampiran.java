@@ -29,6 +29,7 @@ public class PdfAllLampiran {
 	}
 	
 	public void makePdfLampiran(String alamat) throws FileNotFoundException, DocumentException, IOException{
+		tabel = new PdfPTable(2);
 		// The returned array can contain null slots. Only non-null entries are counted and listed.
 		String[] lampiranTidakDirujuk = scanLampiran.scanLampiranTidakDirujuk(alamat);
 		
@@ -97,8 +98,7 @@ public class PdfAllLampiran {
 			}
 		}
 		
-		// Because tabel is a field, a second call appends its rows after the earlier ones and
-		// writes them all.
+		// tabel is made anew at the start of each call, so it holds this call's rows alone.
 		doc.add(tabel);
 		doc.close();
 	}

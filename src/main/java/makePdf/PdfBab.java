@@ -2,6 +2,7 @@ package makePdf;
 
 import com.itextpdf.text.BaseColor;
 import com.itextpdf.text.Document;
+import com.itextpdf.text.DocumentException;
 import com.itextpdf.text.Element;
 import com.itextpdf.text.Font;
 import com.itextpdf.text.FontFactory;
@@ -12,6 +13,7 @@ import com.itextpdf.text.pdf.PdfWriter;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import searchFile.CekGambar;
@@ -53,11 +55,10 @@ public class PdfBab {
 	 * path relative to the working directory, so the output location depends on where the program
 	 * is started from.
 	 */
-	public void makePdfBab(String alamatBab, String file) throws FileNotFoundException {
-		// Every exception is caught below and discarded, including the FileNotFoundException from
-		// opening the output stream. The method therefore always returns normally. The counters
-		// keep whatever increments happened before the failure, and a failure after open skips
-		// doc.close.
+	public void makePdfBab(String alamatBab, String file) throws FileNotFoundException, DocumentException, IOException {
+		// Every exception caught below is thrown on to the caller, including the
+		// FileNotFoundException from opening the output stream. The counters keep whatever
+		// increments happened before the failure, and a failure after open skips doc.close.
 		try {
 
 			//mendeklarasikan semua variable ArrayList
@@ -695,6 +696,7 @@ public class PdfBab {
 			doc.close();
 
 			} catch (Exception e) {
+				throw e;
 		}
 	}
 }

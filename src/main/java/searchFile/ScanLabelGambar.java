@@ -70,6 +70,7 @@ public class ScanLabelGambar {
             }           
         }
         
+        bufferedReader.close();
         return labelGambar;
     }
 
@@ -110,6 +111,7 @@ public class ScanLabelGambar {
             }
         }
 
+        bufferedReader.close();
         return gambarDirujuk;
     }
 }

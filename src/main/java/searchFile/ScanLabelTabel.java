@@ -66,6 +66,7 @@ public class ScanLabelTabel {
         }           
     }
     
+    bufferedReader.close();
     return labelTabel;
 }
 
@@ -103,6 +104,7 @@ public static ArrayList<String> getTabelDirujuk(String alamat) throws FileNotFou
         }
     }
 
+    bufferedReader.close();
     return tabelDirujuk;
     }
 
@@ -141,6 +143,7 @@ public static ArrayList<String> getTabelDirujuk(String alamat) throws FileNotFou
             baris++;
         }
 
+        bufferedReader.close();
         return bukanLongTabel;
 
 

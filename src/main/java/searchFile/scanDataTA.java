@@ -46,6 +46,7 @@ public class scanDataTA {
             }
         }
 
+        bufferedReader.close();
         return nama;
     }
 
@@ -82,6 +83,7 @@ public class scanDataTA {
             }
         }
 
+        bufferedReader.close();
         return nim;
     }
 
@@ -118,6 +120,7 @@ public class scanDataTA {
             }
         }
 
+        bufferedReader.close();
         return judul;
     }
     

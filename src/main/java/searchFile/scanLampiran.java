@@ -44,6 +44,7 @@ public class scanLampiran {
                 jumlahLampiran++;
             }
         }
+        bufferedReader.close();
         // Slot j stands for the j-th name in lampiran, so the included appendices are taken to run
         // from A without gaps. At most 26 includes fit, since j also indexes lampiran.
         String lampiranTidakDirujuk[] = new String[jumlahLampiran];
@@ -78,6 +79,7 @@ public class scanLampiran {
                 }
             }
         }
+        scanBab1.close();
 
         //bab2
         File bab2 = new File(almt + "/konten/bab2.tex");
@@ -97,6 +99,7 @@ public class scanLampiran {
                 }
             }
         }
+        scanBab2.close();
 
         //bab3
         File bab3 = new File(almt + "/konten/bab3.tex");
@@ -115,6 +118,7 @@ public class scanLampiran {
                 }
             }
         }
+        scanBab3.close();
 
         //bab4
         File bab4 = new File(almt + "/konten/bab4.tex");
@@ -133,6 +137,7 @@ public class scanLampiran {
                 }
             }
         }
+        scanBab4.close();
 
         //bab5
         File bab5 = new File(almt + "/konten/bab5.tex");
@@ -151,6 +156,7 @@ public class scanLampiran {
                 }
             }
         }
+        scanBab5.close();
 
         //bab6
         File bab6 = new File(almt + "/konten/bab6.tex");
@@ -169,6 +175,7 @@ public class scanLampiran {
                 }
             }
         }
+        scanBab6.close();
 
         //masukkan ke array untuk yang tidak dirujuk
         for (int i = 0; i < jumlahLampiran; i++) {

@@ -24,20 +24,22 @@ public class scanTandaBaca {
         ArrayList<TandaBaca> tandaBaca = new ArrayList<>();
 
         int baris = 1;
-        while ((text = bufferedReader.readLine()) != null) {
-            // The lazy .{4,20}? needs at least four characters before the gap, so such punctuation
-            // very near the start of a line, or just after the previous hit, is not found. For
-            // example, "ini kata ." yields "ini kata .".
-            Pattern pattern = Pattern.compile(".{4,20}?\\w*? [\\.:,;?!]"
-                    + "|.{4,15}?\\w*?\\t[\\.:,;?!]");
-            Matcher matcher = pattern.matcher(text);
-            while (matcher.find()) {
-                TandaBaca tb = new TandaBaca();
-                tb.setBaris(baris);
-                tb.setTandaBaca(matcher.group());
-                tandaBaca.add(tb);
+        try (bufferedReader) {
+            while ((text = bufferedReader.readLine()) != null) {
+                // The lazy .{4,20}? needs at least four characters before the gap, so such punctuation
+                // very near the start of a line, or just after the previous hit, is not found. For
+                // example, "ini kata ." yields "ini kata .".
+                Pattern pattern = Pattern.compile(".{4,20}?\\w*? [\\.:,;?!]"
+                        + "|.{4,15}?\\w*?\\t[\\.:,;?!]");
+                Matcher matcher = pattern.matcher(text);
+                while (matcher.find()) {
+                    TandaBaca tb = new TandaBaca();
+                    tb.setBaris(baris);
+                    tb.setTandaBaca(matcher.group());
+                    tandaBaca.add(tb);
+                }
+                baris++;
             }
-            baris++;
         }
         return tandaBaca;
     }
@@ -60,20 +62,22 @@ public class scanTandaBaca {
 
         int baris = 1;
         String matchedText;
-        while ((text = bufferedReader.readLine()) != null) {
-            // Lazy, so it stops at the first closing parenthesis, and a nested group ends early.
-            Pattern pattern = Pattern.compile("\\(\\w.*?\\)");
-            Matcher matcher = pattern.matcher(text);
-            while (matcher.find()) {
-                matchedText = matcher.group();
-                if (!matchedText.matches(regexPattern2)) {
-                    TandaKurung tb = new TandaKurung();
-                    tb.setBaris(baris);
-                    tb.setTandaKurung(matchedText);
-                    tandaKurung.add(tb);
+        try (bufferedReader) {
+            while ((text = bufferedReader.readLine()) != null) {
+                // Lazy, so it stops at the first closing parenthesis, and a nested group ends early.
+                Pattern pattern = Pattern.compile("\\(\\w.*?\\)");
+                Matcher matcher = pattern.matcher(text);
+                while (matcher.find()) {
+                    matchedText = matcher.group();
+                    if (!matchedText.matches(regexPattern2)) {
+                        TandaKurung tb = new TandaKurung();
+                        tb.setBaris(baris);
+                        tb.setTandaKurung(matchedText);
+                        tandaKurung.add(tb);
+                    }
                 }
+                baris++;
             }
-            baris++;
         }
         return tandaKurung;
     }
@@ -87,18 +91,20 @@ public class scanTandaBaca {
         ArrayList<SitasiManual> sitasiManual = new ArrayList<>();
 
         int baris = 1;
-        while ((text = bufferedReader.readLine()) != null) {
-            // Accepts one word, an optional second word and a year, as in "(Budi, 2019)", "(Budi
-            // dkk, 2019)" or "(2019)". A year with fewer than four digits is not matched.
-            Pattern pattern = Pattern.compile("\\(\\w+,* *\\w*,? ?\\d{4}\\)|\\(\\d{4}\\)");
-            Matcher matcher = pattern.matcher(text);
-            while (matcher.find()) {
-                SitasiManual sm = new SitasiManual();
-                sm.setBaris(baris);
-                sm.setSitasiManual(matcher.group());
-                sitasiManual.add(sm);
+        try (bufferedReader) {
+            while ((text = bufferedReader.readLine()) != null) {
+                // Accepts one word, an optional second word and a year, as in "(Budi, 2019)", "(Budi
+                // dkk, 2019)" or "(2019)". A year with fewer than four digits is not matched.
+                Pattern pattern = Pattern.compile("\\(\\w+,* *\\w*,? ?\\d{4}\\)|\\(\\d{4}\\)");
+                Matcher matcher = pattern.matcher(text);
+                while (matcher.find()) {
+                    SitasiManual sm = new SitasiManual();
+                    sm.setBaris(baris);
+                    sm.setSitasiManual(matcher.group());
+                    sitasiManual.add(sm);
+                }
+                baris++;
             }
-            baris++;
         }
         return sitasiManual;
     }

@@ -1,9 +1,11 @@
 package makePdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -41,5 +43,12 @@ public class PdfBabTest {
 		pdfBab.makePdfBab(bab, "babTanpaLabel.pdf");
 		assertEquals(2, pdfBab.gambarTidakDirujuk);
 		assertEquals(2, pdfBab.salahcTB);
+	}
+
+	@Test
+	public void babTidakAdaMenggagalkanLaporan() {
+		String hilang = new File(folder.getRoot(), "tidakAda.tex").getPath();
+		assertThrows(FileNotFoundException.class, () -> new PdfBab().makePdfBab(hilang, "babHilang.pdf"));
+		assertThrows(FileNotFoundException.class, () -> new PdfAllBab().makePdfBab(hilang));
 	}
 }

@@ -2,8 +2,10 @@ package searchFile;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,13 +121,30 @@ public class AturanTest {
     @Test
     public void persamaanPertamaPerBarisDanBatasKata() throws Exception {
         ArrayList<Persamaan> persamaan = scanPersamaan.getPersamaan(tulis("persamaan.tex",
-                "$\\frac{a}{b} + \\alpha$", "teks biasa", "$x \\in A$", "$\\infty$"));
-        assertEquals(3, persamaan.size());
+                "$\\frac{a}{b} + \\alpha$", "teks biasa", "$x \\in A$", "$\\infty$", "\\right) = 0"));
+        assertEquals(4, persamaan.size());
         assertEquals("\\frac", persamaan.get(0).getPersamaan());
         assertEquals(1, persamaan.get(0).getBaris());
         assertEquals("\\in", persamaan.get(1).getPersamaan());
         assertEquals(3, persamaan.get(1).getBaris());
         assertEquals("\\infty", persamaan.get(2).getPersamaan());
+        assertEquals("\\right", persamaan.get(3).getPersamaan());
+        assertEquals(5, persamaan.get(3).getBaris());
+    }
+
+    @Test
+    public void pemindaiMenutupBerkas() throws Exception {
+        String teks = tulis("tutup.tex", "Teks (lihat) (Budi, 2019) , $\\alpha$");
+        com.sun.management.UnixOperatingSystemMXBean os =
+                (com.sun.management.UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+        long awal = os.getOpenFileDescriptorCount();
+        for (int i = 0; i < 20; i++) {
+            scanPersamaan.getPersamaan(teks);
+            scanTandaBaca.getTandaBaca(teks);
+            scanTandaBaca.getTandaKurung(teks);
+            scanTandaBaca.getSitasiManual(teks);
+        }
+        assertTrue(os.getOpenFileDescriptorCount() - awal < 20);
     }
 
     @Test
