@@ -186,7 +186,7 @@ public class PdfBab {
 			// every row complete, and a two-column PdfPTable does not render an incomplete last
 			// row.
 			for (int i = 0; i < cekGambarTidakDirujuk.size(); i++) {
-				g = (Gambar) cekGambarTidakDirujuk.get(i);
+				g = cekGambarTidakDirujuk.get(i);
 
 				//MENYIMPAN INFORMASI LABEL GAMBAR
 				PdfPCell isiGambar = new PdfPCell(
@@ -245,7 +245,7 @@ public class PdfBab {
 
 			Tabel t;
 			for (int i = 0; i < cekTabelTidakDirujuk.size(); i++) {
-				t = (Tabel) cekTabelTidakDirujuk.get(i);
+				t = cekTabelTidakDirujuk.get(i);
 				// This runs once per unreferenced table, before its cells are built.
 				tblTidakDirujuk++;
 				
@@ -283,7 +283,7 @@ public class PdfBab {
 			// list but are left out of both the count and the rows.
 			int jmlhGambarSama = 0;
 			for (int i = 0; i < cekRedGambar.size(); i++) {
-				rg = (RedundanGambar) cekRedGambar.get(i);
+				rg = cekRedGambar.get(i);
 				if( rg.getJumlah() > 1)
 					jmlhGambarSama++;
 			}
@@ -311,7 +311,7 @@ public class PdfBab {
 			tabelGambarSama.addCell(judulBarisGambarRed);
 
 			for (int i = 0; i < cekRedGambar.size(); i++) {
-				rg = (RedundanGambar) cekRedGambar.get(i);
+				rg = cekRedGambar.get(i);
 
 				// This uses the same jumlah > 1 filter as the counting pass. If the two filters
 				// differ, the header number no longer matches the number of rows.
@@ -357,7 +357,7 @@ public class PdfBab {
 			// shown before the rows.
 			int jmlhTabelSama = 0;
 			for (int i = 0; i < cekRedTabel.size(); i++) {
-				rt = (RedundanTabel) cekRedTabel.get(i);
+				rt = cekRedTabel.get(i);
 				if( rt.getJumlah() > 1)
 					jmlhTabelSama++;
 			}
@@ -386,7 +386,7 @@ public class PdfBab {
 			tabelTabelSama.addCell(judulBarisTabelRed);
 
 			for (int i = 0; i < cekRedTabel.size(); i++) {
-				rt = (RedundanTabel) cekRedTabel.get(i);
+				rt = cekRedTabel.get(i);
 
 				// This must use the same filter as the counting pass above, so that jmlhTabelSama
 				// equals the number of rows and the rise in lblTabelSama.
@@ -450,7 +450,7 @@ public class PdfBab {
 
 				// Each entry gets one row. The "'..." prefix in the cell text shows the
 				// punctuation as an excerpt and not as a full sentence.
-				tb = (TandaBaca) tandaBaca.get(i);
+				tb = tandaBaca.get(i);
 
 				PdfPCell isiTandaBaca = new PdfPCell(
 						new Paragraph("'..." + tb.getTandaBaca() + "'", FontFactory.getFont(FontFactory.defaultEncoding, 11)));
@@ -513,7 +513,7 @@ public class PdfBab {
 					// This runs once per non-longtable entry, so the field rises by
 					// bukanLongTabel.size() on each call.
 					nonLongTable++;
-					formatTabel ft = (formatTabel) bukanLongTabel.get(i);
+					formatTabel ft = bukanLongTabel.get(i);
 					PdfPCell isiLongTable = new PdfPCell(
 							new Paragraph("'" + ft.getFormat() + "'", FontFactory.getFont(FontFactory.defaultEncoding, 11)));
 					isiLongTable.setBorderWidthLeft(0);
@@ -568,7 +568,7 @@ public class PdfBab {
 			for (int i = 0; i < tandaKurung.size(); i++) {
 				// The header count counts only tandaKurung entries. The rows added in the next
 				// loop come after these under the same header.
-				TandaKurung tk = (TandaKurung) tandaKurung.get(i);
+				TandaKurung tk = tandaKurung.get(i);
 				
 				//ISI FORMAT PENGGUNAAN TANDA KURUNG YANG TIDAK SESUAI
 				PdfPCell isiTK = new PdfPCell(new Paragraph("'" + tk.getTandaKurung() + "'", FontFactory.getFont(FontFactory.defaultEncoding, 11)));
@@ -595,7 +595,7 @@ public class PdfBab {
 				// Manual citation rows are appended to tabelTandaKurung after the parenthesis
 				// rows, and their text is bold to set them apart. They have no header of their own
 				// and are not included in the "(n)" shown in that table's header.
-				SitasiManual sm = (SitasiManual) sitasiManual.get(i);
+				SitasiManual sm = sitasiManual.get(i);
 
 				//ISI SITASI MANUAL YANG TIDAK SESUAI
 				PdfPCell isiSM = new PdfPCell(
@@ -648,7 +648,7 @@ public class PdfBab {
 			tabelPersamaan.addCell(judulBarisPr);
 
 			for (int i = 0; i < persamaan.size(); i++) {
-				Persamaan pr = (Persamaan) persamaan.get(i);
+				Persamaan pr = persamaan.get(i);
 
 				//ISI PERSAMAAN
 				PdfPCell isiPr = new PdfPCell(
