@@ -89,14 +89,11 @@ public class PdfAllBab {
             sitasiManual1 = scanTandaBaca.getSitasiManual(alamatBab);
             persamaan1 = scanPersamaan.getPersamaan(alamatBab);
 //------------------------------------------------------------ Table Summary -------------------------------------------------------------------------
-            String c1 = "0.5",
-                    c2 = "8.5",
-                    c3 = "4.5";
-            // The three weights are parsed once and shared by all nine tables: k1 = 0.5, k2 = 8.5,
-            // k3 = 4.5.
-            float k1 = Float.parseFloat(c1),
-                    k2 = Float.parseFloat(c2),
-                    k3 = Float.parseFloat(c3);
+            // Column weights: k1 for the spacer column of all nine tables, k2 for the text column
+            // of the finding tables and k3 for the middle column of the summary.
+            float k1 = 0.5f,
+                    k2 = 8.5f,
+                    k3 = 4.5f;
 
             tabel.setWidthPercentage(90);
             // setWidths takes relative weights, one per column, and the array length must equal

@@ -34,16 +34,10 @@ public class PdfAllHalamanDepan {
 		ArrayList <TandaBaca> tandaBaca1 = new ArrayList <TandaBaca>();
 		tandaBaca1 = scanTandaBaca.getTandaBaca(alamatHalamanDepan);
 		
-		String c1 = "0.5";
-		String c2 = "8.5";
-		
-		float k1 = Float.parseFloat(c1);
-		float k2 = Float.parseFloat(c2);
-		
 		tabel.setWidthPercentage(90);
 		// Widths 0.5:8.5:1 of the 90% table width give 4.5%, 76.5% and 9%. The first column holds
 		// only empty cells that act as an indent.
-		tabel.setWidths(new float[] {k1, k2, 1f});
+		tabel.setWidths(new float[] {0.5f, 8.5f, 1f});
 		
 		PdfPCell judulTandaBaca2 = new PdfPCell(new Paragraph());
 		judulTandaBaca2.setPadding(4);

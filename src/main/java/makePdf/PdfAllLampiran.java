@@ -45,16 +45,10 @@ public class PdfAllLampiran {
 		PdfWriter.getInstance(doc, new FileOutputStream("src/pdf/lampiran.pdf"));
 		doc.open();
 		
-		String c1 = "0.5";
-		String c2 = "9.5";
-		
-		float k1 = Float.parseFloat(c1);
-		float k2 = Float.parseFloat(c2);
-		
 		tabel.setWidthPercentage(90);
 		// Widths 0.5:9.5 of the 90% table width give 4.5% to the empty indent column and 85.5% to
 		// the text.
-		tabel.setWidths(new float[] {k1, k2});
+		tabel.setWidths(new float[] {0.5f, 9.5f});
 		
 		PdfPCell judulLampiranA = new PdfPCell(new Paragraph());
 		judulLampiranA.setPadding(4);

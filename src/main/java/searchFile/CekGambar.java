@@ -61,8 +61,7 @@ public class CekGambar {
                 for (int j = i+1; j < labelGambar.size(); j++) {
                     Gambar g2 = labelGambar.get(j);
                     if (g.getGambar().equals(g2.getGambar())) {
-                        RedundanGambar rg2 = new RedundanGambar();
-                        rg2=redGambar.get(k);
+                        RedundanGambar rg2 = redGambar.get(k);
                         rg2.setJumlah(rg2.getJumlah()+1);
                         rg2.setLine(g.getBaris());
                         redGambar.remove(k);

@@ -59,8 +59,7 @@ public class CekTabel {
                 for (int j = i+1; j < labelTabel.size(); j++) {
                     Tabel t2 = labelTabel.get(j);
                     if (t.getTabel().equals(t2.getTabel())) {
-                        RedundanTabel rt2 = new RedundanTabel();
-                        rt2=redTabel.get(k);
+                        RedundanTabel rt2 = redTabel.get(k);
                         rt2.setJumlah(rt2.getJumlah()+1);
                         rt2.setLine(t.getBaris());
                         redTabel.remove(k);

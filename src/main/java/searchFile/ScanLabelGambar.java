@@ -26,7 +26,6 @@ public class ScanLabelGambar {
 
         BufferedReader bufferedReader = new BufferedReader(fileReader);
 
-        int jumlahGambar = 0;
         ArrayList<Gambar> labelGambar = new ArrayList<Gambar>();
 
         int line = 0;
@@ -38,8 +37,6 @@ public class ScanLabelGambar {
             Matcher matcher = pattern.matcher(text);
 
             while(matcher.find()){
-                jumlahGambar++;
-
                 Gambar g = new Gambar();
                 g.setBaris(line);
                 // the figure's label is taken from the first \label line after \begin{figure}

@@ -24,8 +24,7 @@ public class scanDataTA {
 
         BufferedReader bufferedReader = new BufferedReader(fileReader);
 
-        String nama = new String();
-        nama="";
+        String nama = "";
 
         while ((text = bufferedReader.readLine()) != null) {
             String regexPattern = "\\\\var\\{\\\\penulis\\}\\{\\w.*\\}";
@@ -63,8 +62,7 @@ public class scanDataTA {
 
         BufferedReader bufferedReader = new BufferedReader(fileReader);
 
-        String nim = new String();
-        nim="";
+        String nim = "";
 
         while ((text = bufferedReader.readLine()) != null) {
             String regexPattern = "\\\\var\\{\\\\nim\\}\\{\\d{11}\\}";
@@ -100,8 +98,7 @@ public class scanDataTA {
 
         BufferedReader bufferedReader = new BufferedReader(fileReader);
 
-        String judul = new String();
-        judul="";
+        String judul = "";
 
         while ((text = bufferedReader.readLine()) != null) {
             String regexPattern = "\\\\var\\{\\\\judul\\}\\{\\w.*\\}";
