@@ -51,8 +51,9 @@ public class Main {
 			allBab.makePdfBab(alamat + "/konten/bab" + i + ".tex");
 			doc.add(new Paragraph("Bab " + i, FontFactory.getFont(FontFactory.defaultEncoding, 12, Font.BOLD)));
 			doc.add(new Paragraph("\n"));
-			PdfPTable[] tabelBab = {allBab.tabel, allBab.tabel1, allBab.tabel2, allBab.tabel3, allBab.tabel4,
-					allBab.tabel5, allBab.tabel6, allBab.tabel7, allBab.tabel8};
+			PdfPTable[] tabelBab = {allBab.tabelRingkasan, allBab.tabelGambarTidakDirujuk,
+					allBab.tabelTabelTidakDirujuk, allBab.tabelGambarSama, allBab.tabelTabelSama, allBab.tabelTandaBaca,
+					allBab.tabelNonLongTable, allBab.tabelTandaKurung, allBab.tabelPersamaan};
 			for (PdfPTable t : tabelBab) {
 				doc.add(t);
 				doc.add(new Paragraph("\n"));

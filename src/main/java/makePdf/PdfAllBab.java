@@ -39,25 +39,25 @@ public class PdfAllBab {
      * iText only lays out a row once its third cell arrives, and a missing or extra cell shifts
      * every later cell into the wrong column.
      */
-    public PdfPTable tabel = new PdfPTable(3);
-    public PdfPTable tabel1 = new PdfPTable(3);
-    public PdfPTable tabel2 = new PdfPTable(3);
-    public PdfPTable tabel3 = new PdfPTable(3);
-    public PdfPTable tabel4 = new PdfPTable(3);
-    public PdfPTable tabel5 = new PdfPTable(3);
-    public PdfPTable tabel6 = new PdfPTable(3);
-    public PdfPTable tabel7 = new PdfPTable(3);
+    public PdfPTable tabelRingkasan = new PdfPTable(3);
+    public PdfPTable tabelGambarTidakDirujuk = new PdfPTable(3);
+    public PdfPTable tabelTabelTidakDirujuk = new PdfPTable(3);
+    public PdfPTable tabelGambarSama = new PdfPTable(3);
+    public PdfPTable tabelTabelSama = new PdfPTable(3);
+    public PdfPTable tabelTandaBaca = new PdfPTable(3);
+    public PdfPTable tabelNonLongTable = new PdfPTable(3);
+    public PdfPTable tabelTandaKurung = new PdfPTable(3);
     /**
      * These tables are created once per instance and are only ever appended to. Calling makePdfBab
      * twice on the same object stacks both scans in the same tables. The method returns nothing,
      * so callers read the results from these public fields after it returns.
      */
-    public PdfPTable tabel8 = new PdfPTable(3);
+    public PdfPTable tabelPersamaan = new PdfPTable(3);
 
     /**
-     * Scans the file at alamatBab with every checker and fills the tables. tabel gets a two-row
-     * summary of label and reference counts, and tabel1 to tabel8 get one finding type each. Each
-     * detail table opens with a header row whose middle cell shows a count in parentheses,
+     * Scans the file at alamatBab with every checker and fills the tables. tabelRingkasan gets a
+     * two-row summary of label and reference counts, and each of the other eight tables gets one
+     * finding type, as its name says. Each detail table opens with a header row whose middle cell shows a count in parentheses,
      * followed by one row per finding. An empty finding list leaves only the header row.
      */
     public void makePdfBab(String alamatBab) throws FileNotFoundException, DocumentException, IOException {
@@ -95,18 +95,18 @@ public class PdfAllBab {
                     k2 = 8.5f,
                     k3 = 4.5f;
 
-            tabel.setWidthPercentage(90);
+            tabelRingkasan.setWidthPercentage(90);
             // setWidths takes relative weights, one per column, and the array length must equal
             // the three columns given to the constructor. Here 0.5 + 4.5 + 4 = 9, so the columns
             // get about 5.6%, 50% and 44.4% of a table that itself spans 90% of the available
             // width.
-            tabel.setWidths(new float[]{k1, k3, 4});
+            tabelRingkasan.setWidths(new float[]{k1, k3, 4});
 
             PdfPCell cGambara = new PdfPCell(new Paragraph()); //kolom kiri pertama
             cGambara.setPadding(4);
             cGambara.setVerticalAlignment(Element.ALIGN_MIDDLE);
             cGambara.setBorder(0);
-            tabel.addCell(cGambara);
+            tabelRingkasan.addCell(cGambara);
 
             // Counts are raw list sizes, so every label or reference the scanner returned is
             // counted, repeats included. Labels and references sit side by side in the same row
@@ -118,7 +118,7 @@ public class PdfAllBab {
             cGambar.setBorderWidthRight(0);
             cGambar.setBorderColorTop(new BaseColor(79, 129, 189));
             cGambar.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel.addCell(cGambar);
+            tabelRingkasan.addCell(cGambar);
 
             PdfPCell cGambarDirujuk = new PdfPCell(new Paragraph(gambarDirujuk1.size() + " Perujukan Gambar", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(79, 129, 189))));
             cGambarDirujuk.setPadding(4);
@@ -127,51 +127,51 @@ public class PdfAllBab {
             cGambarDirujuk.setBorderWidthRight(0);
             cGambarDirujuk.setBorderColorTop(new BaseColor(79, 129, 189));
             cGambarDirujuk.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel.addCell(cGambarDirujuk);
+            tabelRingkasan.addCell(cGambarDirujuk);
 
             // Spacer for the second summary row, keeping its counts in the same column as the
             // first row.
-            PdfPCell cella = new PdfPCell(new Paragraph()); //kolom kiri kedua
-            cella.setPadding(4);
-            cella.setVerticalAlignment(Element.ALIGN_MIDDLE);
-            cella.setBorder(0);
-            tabel.addCell(cella);
+            PdfPCell cTabela = new PdfPCell(new Paragraph()); //kolom kiri kedua
+            cTabela.setPadding(4);
+            cTabela.setVerticalAlignment(Element.ALIGN_MIDDLE);
+            cTabela.setBorder(0);
+            tabelRingkasan.addCell(cTabela);
 
-            PdfPCell cell4 = new PdfPCell(new Paragraph(labelTabel1.size() + " Tabel", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(79, 129, 189))));
-            cell4.setPadding(4);
-            cell4.setVerticalAlignment(Element.ALIGN_MIDDLE);
-            cell4.setBorderWidthLeft(0);
+            PdfPCell cTabel = new PdfPCell(new Paragraph(labelTabel1.size() + " Tabel", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(79, 129, 189))));
+            cTabel.setPadding(4);
+            cTabel.setVerticalAlignment(Element.ALIGN_MIDDLE);
+            cTabel.setBorderWidthLeft(0);
             // The second summary row has no top border. The line between the two rows comes only
             // from the first row's coloured bottom border.
-            cell4.setBorderWidthTop(0);
-            cell4.setBorderWidthRight(0);
-            cell4.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel.addCell(cell4);
+            cTabel.setBorderWidthTop(0);
+            cTabel.setBorderWidthRight(0);
+            cTabel.setBorderColorBottom(new BaseColor(79, 129, 189));
+            tabelRingkasan.addCell(cTabel);
 
-            PdfPCell cell11 = new PdfPCell(new Paragraph(tabelDirujuk1.size() + " Perujukan Tabel", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(79, 129, 189))));
-            cell11.setPadding(4);
-            cell11.setVerticalAlignment(Element.ALIGN_MIDDLE);
-            cell11.setBorderWidthLeft(0);
-            cell11.setBorderWidthTop(0);
-            cell4.setBorderWidthLeft(0);
-            cell11.setBorderWidthRight(0);
-            cell11.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel.addCell(cell11);
+            PdfPCell cTabelDirujuk = new PdfPCell(new Paragraph(tabelDirujuk1.size() + " Perujukan Tabel", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(79, 129, 189))));
+            cTabelDirujuk.setPadding(4);
+            cTabelDirujuk.setVerticalAlignment(Element.ALIGN_MIDDLE);
+            cTabelDirujuk.setBorderWidthLeft(0);
+            cTabelDirujuk.setBorderWidthTop(0);
+            cTabel.setBorderWidthLeft(0);
+            cTabelDirujuk.setBorderWidthRight(0);
+            cTabelDirujuk.setBorderColorBottom(new BaseColor(79, 129, 189));
+            tabelRingkasan.addCell(cTabelDirujuk);
 //----------------------------------------------------------Table 1, Gambar Tidak dirujuk------------------------------------------------------------------------
 
             ArrayList<Gambar> cekGambarTidakDirujuk1 = CekGambar.cekGambarTidakDirujuk(labelGambar1, gambarDirujuk1);
 
-            tabel1.setWidthPercentage(90);
+            tabelGambarTidakDirujuk.setWidthPercentage(90);
             // Weights 0.5 + 8.5 + 1 = 10 give 5%, 85% and 10% of the table, which is 4.5%, 76.5%
             // and 9% of the available width. Tables 2 to 8 use the same split, so their spacer,
             // text and line columns line up with each other.
-            tabel1.setWidths(new float[]{k1, k2, 1});
+            tabelGambarTidakDirujuk.setWidths(new float[]{k1, k2, 1});
 
             PdfPCell judulGambarA = new PdfPCell(new Paragraph());
             judulGambarA.setPadding(4);
             judulGambarA.setVerticalAlignment(Element.ALIGN_MIDDLE);
             judulGambarA.setBorder(0);
-            tabel1.addCell(judulGambarA);
+            tabelGambarTidakDirujuk.addCell(judulGambarA);
 
             // The count is the size of the same list the loop below turns into rows, so the header
             // always matches the number of rows listed.
@@ -184,7 +184,7 @@ public class PdfAllBab {
             // beside them has no border at all, so the coloured rule starts at the second column.
             judulGambar.setBorderColorBottom(new BaseColor(79, 129, 189));
             judulGambar.setBorderColorTop(new BaseColor(79, 129, 189));
-            tabel1.addCell(judulGambar);
+            tabelGambarTidakDirujuk.addCell(judulGambar);
 
             PdfPCell judulBarisGambar = new PdfPCell(new Paragraph("Baris", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(51, 122, 183))));
             judulBarisGambar.setPadding(4);
@@ -193,7 +193,7 @@ public class PdfAllBab {
             judulBarisGambar.setBorderWidthRight(0);
             judulBarisGambar.setBorderColorBottom(new BaseColor(79, 129, 189));
             judulBarisGambar.setBorderColorTop(new BaseColor(79, 129, 189));
-            tabel1.addCell(judulBarisGambar);
+            tabelGambarTidakDirujuk.addCell(judulBarisGambar);
 
             // One row per unreferenced figure, in the order the checker returned them. The label
             // is wrapped in single quotes and the line number comes from getBaris.
@@ -205,7 +205,7 @@ public class PdfAllBab {
                 isiGambarA.setPadding(4);
                 // The spacer cell in every body row has no border, so the black rule under each
                 // finding stops short of the first column.
-                tabel1.addCell(isiGambarA);
+                tabelGambarTidakDirujuk.addCell(isiGambarA);
 
                 PdfPCell isiGambar = new PdfPCell(new Paragraph("'" + g1.getGambar() + "'", FontFactory.getFont(FontFactory.defaultEncoding, 10)));
                 // Body cells keep only a black bottom border. Each finding is separated by a thin
@@ -215,7 +215,7 @@ public class PdfAllBab {
                 isiGambar.setBorderWidthRight(0);
                 isiGambar.setBorderColorBottom(new BaseColor(0, 0, 0));
                 isiGambar.setPadding(4);
-                tabel1.addCell(isiGambar);
+                tabelGambarTidakDirujuk.addCell(isiGambar);
 
                 PdfPCell isiBarisGambar = new PdfPCell(new Paragraph(Integer.toString(g1.getBaris()), FontFactory.getFont(FontFactory.defaultEncoding, 10)));
                 isiBarisGambar.setBorderWidthLeft(0);
@@ -223,19 +223,19 @@ public class PdfAllBab {
                 isiBarisGambar.setBorderWidthRight(0);
                 isiBarisGambar.setBorderColorBottom(new BaseColor(0, 0, 0));
                 isiBarisGambar.setPadding(4);
-                tabel1.addCell(isiBarisGambar);
+                tabelGambarTidakDirujuk.addCell(isiBarisGambar);
             }
 //----------------------------------------------------------Table 2, Tabel Tidak dirujuk------------------------------------------------------------------------
             ArrayList<Tabel> cekTabelTidakDirujuk1 = CekTabel.cekTabelTidakDirujuk(labelTabel1, tabelDirujuk1);
 
-            tabel2.setWidthPercentage(90);
-            tabel2.setWidths(new float[]{k1, k2, 1});
+            tabelTabelTidakDirujuk.setWidthPercentage(90);
+            tabelTabelTidakDirujuk.setWidths(new float[]{k1, k2, 1});
 
             PdfPCell judulTabelA = new PdfPCell(new Paragraph());
             judulTabelA.setPadding(4);
             judulTabelA.setVerticalAlignment(Element.ALIGN_MIDDLE);
             judulTabelA.setBorder(0);
-            tabel2.addCell(judulTabelA);
+            tabelTabelTidakDirujuk.addCell(judulTabelA);
 
             PdfPCell judulTabel = new PdfPCell(new Paragraph("Tabel Tidak Dirujuk (" + (cekTabelTidakDirujuk1.size()) + ")", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(251, 101, 66))));
             judulTabel.setPadding(4);
@@ -244,7 +244,7 @@ public class PdfAllBab {
             judulTabel.setBorderWidthRight(0);
             judulTabel.setBorderColorTop(new BaseColor(79, 129, 189));
             judulTabel.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel2.addCell(judulTabel);
+            tabelTabelTidakDirujuk.addCell(judulTabel);
 
             PdfPCell judulBarisTabel = new PdfPCell(new Paragraph("Baris", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(251, 101, 66))));
             judulBarisTabel.setPadding(4);
@@ -253,7 +253,7 @@ public class PdfAllBab {
             judulBarisTabel.setBorderWidthRight(0);
             judulBarisTabel.setBorderColorTop(new BaseColor(79, 129, 189));
             judulBarisTabel.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel2.addCell(judulBarisTabel);
+            tabelTabelTidakDirujuk.addCell(judulBarisTabel);
 
             // One row per unreferenced table, in checker order, with the same spacer, quoted label
             // and line layout as the figure table.
@@ -263,7 +263,7 @@ public class PdfAllBab {
                 PdfPCell isiTabelA = new PdfPCell(new Paragraph());
                 isiTabelA.setBorder(0);
                 isiTabelA.setPadding(4);
-                tabel2.addCell(isiTabelA);
+                tabelTabelTidakDirujuk.addCell(isiTabelA);
 
                 PdfPCell isiTabel = new PdfPCell(new Paragraph("'" + t1.getTabel() + "'", FontFactory.getFont(FontFactory.defaultEncoding, 10)));
                 isiTabel.setBorderWidthLeft(0);
@@ -271,7 +271,7 @@ public class PdfAllBab {
                 isiTabel.setBorderWidthRight(0);
                 isiTabel.setBorderColorBottom(new BaseColor(0, 0, 0));
                 isiTabel.setPadding(4);
-                tabel2.addCell(isiTabel);
+                tabelTabelTidakDirujuk.addCell(isiTabel);
 
                 PdfPCell isiBarisTabel = new PdfPCell(new Paragraph(Integer.toString(t1.getBaris()), FontFactory.getFont(FontFactory.defaultEncoding, 10)));
                 isiBarisTabel.setBorderWidthLeft(0);
@@ -279,13 +279,13 @@ public class PdfAllBab {
                 isiBarisTabel.setBorderWidthRight(0);
                 isiBarisTabel.setBorderColorBottom(new BaseColor(0, 0, 0));
                 isiBarisTabel.setPadding(4);
-                tabel2.addCell(isiBarisTabel);
+                tabelTabelTidakDirujuk.addCell(isiBarisTabel);
             }
 //----------------------------------------------------------Table 3, Gambar Redundansi-----------------------------------------------------------------------------------------
             cekRedGambar1 = CekGambar.cekRedudansiLabelGambar(labelGambar1);
 
-            tabel3.setWidthPercentage(90);
-            tabel3.setWidths(new float[]{k1, k2, 1});
+            tabelGambarSama.setWidthPercentage(90);
+            tabelGambarSama.setWidths(new float[]{k1, k2, 1});
             // Counts only entries whose jumlah is above 1, the same test the row loop below uses,
             // so the header number always equals the rows shown. For example, entries a (2), b (1)
             // and c (3) give a header of 2 and rows for a and c only. Entries with jumlah 1
@@ -302,7 +302,7 @@ public class PdfAllBab {
             judulGambarRedA.setPadding(4);
             judulGambarRedA.setVerticalAlignment(Element.ALIGN_MIDDLE);
             judulGambarRedA.setBorder(0);
-            tabel3.addCell(judulGambarRedA);
+            tabelGambarSama.addCell(judulGambarRedA);
 
             PdfPCell judulGambarRed = new PdfPCell(new Paragraph("Label Gambar yang Sama (" + jmlhGambarSama + ")", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(55, 72, 80))));
             judulGambarRed.setPadding(4);
@@ -311,7 +311,7 @@ public class PdfAllBab {
             judulGambarRed.setBorderWidthRight(0);
             judulGambarRed.setBorderColorTop(new BaseColor(79, 129, 189));
             judulGambarRed.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel3.addCell(judulGambarRed);
+            tabelGambarSama.addCell(judulGambarRed);
 
             PdfPCell judulBarisGambarRed = new PdfPCell(new Paragraph("Baris", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(55, 72, 80))));
             judulBarisGambarRed.setPadding(4);
@@ -320,7 +320,7 @@ public class PdfAllBab {
             judulBarisGambarRed.setBorderWidthRight(0);
             judulBarisGambarRed.setBorderColorTop(new BaseColor(79, 129, 189));
             judulBarisGambarRed.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel3.addCell(judulBarisGambarRed);
+            tabelGambarSama.addCell(judulBarisGambarRed);
 
             // A second pass over the same list as the counting loop. The identical jumlah test
             // keeps the rows in step with the header count computed above.
@@ -330,7 +330,7 @@ public class PdfAllBab {
                     PdfPCell isiGambarRedA = new PdfPCell(new Paragraph());
                     isiGambarRedA.setBorder(0);
                     isiGambarRedA.setPadding(4);
-                    tabel3.addCell(isiGambarRedA);
+                    tabelGambarSama.addCell(isiGambarRedA);
 
                     // The text combines the quoted label with its occurrence count, so a reader
                     // sees how many copies exist even though only one line number is listed.
@@ -340,7 +340,7 @@ public class PdfAllBab {
                     isiGambarRed.setBorderWidthRight(0);
                     isiGambarRed.setBorderColorBottom(new BaseColor(0, 0, 0));
                     isiGambarRed.setPadding(4);
-                    tabel3.addCell(isiGambarRed);
+                    tabelGambarSama.addCell(isiGambarRed);
 
                     // Each repeated label gets a single row, showing the line number stored with
                     // that entry via getLine, not one row per occurrence.
@@ -350,14 +350,14 @@ public class PdfAllBab {
                     isiBarisGambarRed.setBorderWidthRight(0);
                     isiBarisGambarRed.setBorderColorBottom(new BaseColor(0, 0, 0));
                     isiBarisGambarRed.setPadding(4);
-                    tabel3.addCell(isiBarisGambarRed);
+                    tabelGambarSama.addCell(isiBarisGambarRed);
                 }
             }
 //---------------------------------------------------------- Table 4, Tabel Redundansi --------------------------------------------------------
             cekRedTabel1 = CekTabel.cekRedudansiLabelTabel(labelTabel1);
 
-            tabel4.setWidthPercentage(90);
-            tabel4.setWidths(new float[]{k1, k2, 1});
+            tabelTabelSama.setWidthPercentage(90);
+            tabelTabelSama.setWidths(new float[]{k1, k2, 1});
             // Same rule as for figures: only entries with jumlah above 1 are counted, matching the
             // rows added below, so the header count and row count stay equal.
             int jmlhTabelSama = 0;
@@ -372,7 +372,7 @@ public class PdfAllBab {
             judulTabelRedA.setPadding(4);
             judulTabelRedA.setVerticalAlignment(Element.ALIGN_MIDDLE);
             judulTabelRedA.setBorder(0);
-            tabel4.addCell(judulTabelRedA);
+            tabelTabelSama.addCell(judulTabelRedA);
 
             PdfPCell judulTabelRed = new PdfPCell(new Paragraph("Label Tabel yang Sama (" + jmlhTabelSama + ")", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(63, 104, 28))));
             judulTabelRed.setPadding(4);
@@ -381,7 +381,7 @@ public class PdfAllBab {
             judulTabelRed.setBorderWidthRight(0);
             judulTabelRed.setBorderColorTop(new BaseColor(79, 129, 189));
             judulTabelRed.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel4.addCell(judulTabelRed);
+            tabelTabelSama.addCell(judulTabelRed);
 
             PdfPCell judulBarisTabelRed = new PdfPCell(new Paragraph("Baris", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(63, 104, 28))));
             judulBarisTabelRed.setPadding(4);
@@ -390,7 +390,7 @@ public class PdfAllBab {
             judulBarisTabelRed.setBorderWidthRight(0);
             judulBarisTabelRed.setBorderColorTop(new BaseColor(79, 129, 189));
             judulBarisTabelRed.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel4.addCell(judulBarisTabelRed);
+            tabelTabelSama.addCell(judulBarisTabelRed);
 
             for (int i = 0; i < cekRedTabel1.size(); i++) {
                 RedundanTabel rt = cekRedTabel1.get(i);
@@ -398,7 +398,7 @@ public class PdfAllBab {
                     PdfPCell isiTabelRedA = new PdfPCell(new Paragraph());
                     isiTabelRedA.setBorder(0);
                     isiTabelRedA.setPadding(4);
-                    tabel4.addCell(isiTabelRedA);
+                    tabelTabelSama.addCell(isiTabelRedA);
 
                     // Same layout as the figure duplicates: quoted label plus its occurrence
                     // count, one row per repeated label.
@@ -408,7 +408,7 @@ public class PdfAllBab {
                     isiTabelRed.setBorderWidthRight(0);
                     isiTabelRed.setBorderColorBottom(new BaseColor(0, 0, 0));
                     isiTabelRed.setPadding(4);
-                    tabel4.addCell(isiTabelRed);
+                    tabelTabelSama.addCell(isiTabelRed);
 
                     PdfPCell isiBarisTabelRed = new PdfPCell(new Paragraph(Integer.toString(rt.getLine()), FontFactory.getFont(FontFactory.defaultEncoding, 10)));
                     isiBarisTabelRed.setBorderWidthLeft(0);
@@ -416,18 +416,18 @@ public class PdfAllBab {
                     isiBarisTabelRed.setBorderWidthRight(0);
                     isiBarisTabelRed.setBorderColorBottom(new BaseColor(0, 0, 0));
                     isiBarisTabelRed.setPadding(4);
-                    tabel4.addCell(isiBarisTabelRed);
+                    tabelTabelSama.addCell(isiBarisTabelRed);
                 }
             }
 //---------------------------------------------------------- Table 5, Kesalahan Tanda Baca ----------------------------------------------------------
-            tabel5.setWidthPercentage(90);
-            tabel5.setWidths(new float[]{k1, k2, 1});
+            tabelTandaBaca.setWidthPercentage(90);
+            tabelTandaBaca.setWidths(new float[]{k1, k2, 1});
 
             PdfPCell judulTandaBacaA = new PdfPCell(new Paragraph());
             judulTandaBacaA.setPadding(4);
             judulTandaBacaA.setVerticalAlignment(Element.ALIGN_MIDDLE);
             judulTandaBacaA.setBorder(0);
-            tabel5.addCell(judulTandaBacaA);
+            tabelTandaBaca.addCell(judulTandaBacaA);
 
             // The count is tandaBaca1.size(), and the loop below adds exactly one row per entry,
             // so they always agree.
@@ -438,7 +438,7 @@ public class PdfAllBab {
             judulTandaBaca.setBorderWidthRight(0);
             judulTandaBaca.setBorderColorTop(new BaseColor(79, 129, 189));
             judulTandaBaca.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel5.addCell(judulTandaBaca);
+            tabelTandaBaca.addCell(judulTandaBaca);
 
             PdfPCell judulBarisTandaBaca = new PdfPCell(new Paragraph("Baris", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(141, 35, 15))));
             judulBarisTandaBaca.setPadding(4);
@@ -447,7 +447,7 @@ public class PdfAllBab {
             judulBarisTandaBaca.setBorderWidthRight(0);
             judulBarisTandaBaca.setBorderColorTop(new BaseColor(79, 129, 189));
             judulBarisTandaBaca.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel5.addCell(judulBarisTandaBaca);
+            tabelTandaBaca.addCell(judulBarisTandaBaca);
 
             for (int i = 0; i < tandaBaca1.size(); i++) {
                 TandaBaca tb1 = tandaBaca1.get(i);
@@ -455,7 +455,7 @@ public class PdfAllBab {
                 PdfPCell isiTandaBacaA = new PdfPCell(new Paragraph());
                 isiTandaBacaA.setBorder(0);
                 isiTandaBacaA.setPadding(4);
-                tabel5.addCell(isiTandaBacaA);
+                tabelTandaBaca.addCell(isiTandaBacaA);
 
                 // Unlike the other tables, the text here opens with "..." inside the quote, before
                 // the value from getTandaBaca.
@@ -465,7 +465,7 @@ public class PdfAllBab {
                 isiTandaBaca.setBorderWidthRight(0);
                 isiTandaBaca.setBorderColorBottom(new BaseColor(0, 0, 0));
                 isiTandaBaca.setPadding(4);
-                tabel5.addCell(isiTandaBaca);
+                tabelTandaBaca.addCell(isiTandaBaca);
 
                 PdfPCell isiBarisTandaBaca = new PdfPCell(new Paragraph(Integer.toString(tb1.getBaris()), FontFactory.getFont(FontFactory.defaultEncoding, 10)));
                 isiBarisTandaBaca.setBorderWidthLeft(0);
@@ -473,18 +473,18 @@ public class PdfAllBab {
                 isiBarisTandaBaca.setBorderWidthRight(0);
                 isiBarisTandaBaca.setBorderColorBottom(new BaseColor(0, 0, 0));
                 isiBarisTandaBaca.setPadding(4);
-                tabel5.addCell(isiBarisTandaBaca);
+                tabelTandaBaca.addCell(isiBarisTandaBaca);
             }
 
 //----------------------------------------------------------Table 6, Tabel Bukan Long Format---------------------------------------------------------------------------------
-            tabel6.setWidthPercentage(90);
-            tabel6.setWidths(new float[]{k1, k2, 1});
+            tabelNonLongTable.setWidthPercentage(90);
+            tabelNonLongTable.setWidths(new float[]{k1, k2, 1});
 
             PdfPCell judulLongTableA = new PdfPCell(new Paragraph());
             judulLongTableA.setPadding(4);
             judulLongTableA.setVerticalAlignment(Element.ALIGN_MIDDLE);
             judulLongTableA.setBorder(0);
-            tabel6.addCell(judulLongTableA);
+            tabelNonLongTable.addCell(judulLongTableA);
 
             // The count is bukanLongTabel1.size(), and each entry becomes one row below with its
             // quoted format text and line number.
@@ -495,7 +495,7 @@ public class PdfAllBab {
             judulLongTable.setBorderWidthRight(0);
             judulLongTable.setBorderColorTop(new BaseColor(79, 129, 189));
             judulLongTable.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel6.addCell(judulLongTable);
+            tabelNonLongTable.addCell(judulLongTable);
 
             PdfPCell judulBarisLongTable = new PdfPCell(new Paragraph("Baris", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(207, 133, 15))));
             judulBarisLongTable.setPadding(4);
@@ -504,7 +504,7 @@ public class PdfAllBab {
             judulBarisLongTable.setBorderWidthRight(0);
             judulBarisLongTable.setBorderColorTop(new BaseColor(79, 129, 189));
             judulBarisLongTable.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel6.addCell(judulBarisLongTable);
+            tabelNonLongTable.addCell(judulBarisLongTable);
 
             if (bukanLongTabel1.size() > 0) {
                 for (int i = 0; i < bukanLongTabel1.size(); i++) {
@@ -513,7 +513,7 @@ public class PdfAllBab {
                     PdfPCell isiLongTableA = new PdfPCell(new Paragraph());
                     isiLongTableA.setBorder(0);
                     isiLongTableA.setPadding(4);
-                    tabel6.addCell(isiLongTableA);
+                    tabelNonLongTable.addCell(isiLongTableA);
 
                     // The quoted text is whatever getFormat returns for that entry, followed in
                     // the next cell by its line from getBaris.
@@ -523,7 +523,7 @@ public class PdfAllBab {
                     isiLongTable.setBorderWidthRight(0);
                     isiLongTable.setBorderColorBottom(new BaseColor(0, 0, 0));
                     isiLongTable.setPadding(4);
-                    tabel6.addCell(isiLongTable);
+                    tabelNonLongTable.addCell(isiLongTable);
 
                     PdfPCell isiBarisLongTable = new PdfPCell(new Paragraph(Integer.toString(ft1.getBaris()), FontFactory.getFont(FontFactory.defaultEncoding, 10)));
                     isiBarisLongTable.setBorderWidthLeft(0);
@@ -531,18 +531,18 @@ public class PdfAllBab {
                     isiBarisLongTable.setBorderWidthRight(0);
                     isiBarisLongTable.setBorderColorBottom(new BaseColor(0, 0, 0));
                     isiBarisLongTable.setPadding(4);
-                    tabel6.addCell(isiBarisLongTable);
+                    tabelNonLongTable.addCell(isiBarisLongTable);
                 }
             }
 //----------------------------------------------------------Table 7, Tanda Kurung dan Sitasi Manual--------------------------------------------------------------------------------------------
-            tabel7.setWidthPercentage(90);
-            tabel7.setWidths(new float[]{k1, k2, 1});
+            tabelTandaKurung.setWidthPercentage(90);
+            tabelTandaKurung.setWidths(new float[]{k1, k2, 1});
 
             PdfPCell judulTK1A = new PdfPCell(new Paragraph());
             judulTK1A.setPadding(4);
             judulTK1A.setVerticalAlignment(Element.ALIGN_MIDDLE);
             judulTK1A.setBorder(0);
-            tabel7.addCell(judulTK1A);
+            tabelTandaKurung.addCell(judulTK1A);
 
             // The count in this header covers tandaKurung1 only. The manual-citation rows appended
             // after the bracket rows go into the same table but are not part of this number. They
@@ -554,7 +554,7 @@ public class PdfAllBab {
             judulTK1.setBorderWidthRight(0);
             judulTK1.setBorderColorTop(new BaseColor(79, 129, 189));
             judulTK1.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel7.addCell(judulTK1);
+            tabelTandaKurung.addCell(judulTK1);
 
             PdfPCell judulBarisTK1 = new PdfPCell(new Paragraph("Baris", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(32, 148, 139))));
             judulBarisTK1.setPadding(4);
@@ -563,14 +563,14 @@ public class PdfAllBab {
             judulBarisTK1.setBorderWidthRight(0);
             judulBarisTK1.setBorderColorTop(new BaseColor(79, 129, 189));
             judulBarisTK1.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel7.addCell(judulBarisTK1);
+            tabelTandaKurung.addCell(judulBarisTK1);
             for (int i = 0; i < tandaKurung1.size(); i++) {
                 TandaKurung tk1 = tandaKurung1.get(i);
 
                 PdfPCell isiTK1A = new PdfPCell(new Paragraph());
                 isiTK1A.setBorder(0);
                 isiTK1A.setPadding(4);
-                tabel7.addCell(isiTK1A);
+                tabelTandaKurung.addCell(isiTK1A);
 
                 PdfPCell isiTK1 = new PdfPCell(new Paragraph("'" + tk1.getTandaKurung() + "'", FontFactory.getFont(FontFactory.defaultEncoding, 10)));
                 isiTK1.setBorderWidthLeft(0);
@@ -578,7 +578,7 @@ public class PdfAllBab {
                 isiTK1.setBorderWidthRight(0);
                 isiTK1.setBorderColorBottom(new BaseColor(0, 0, 0));
                 isiTK1.setPadding(4);
-                tabel7.addCell(isiTK1);
+                tabelTandaKurung.addCell(isiTK1);
 
                 PdfPCell isiBarisTK1 = new PdfPCell(new Paragraph(Integer.toString(tk1.getBaris()), FontFactory.getFont(FontFactory.defaultEncoding, 10)));
                 isiBarisTK1.setBorderWidthLeft(0);
@@ -586,7 +586,7 @@ public class PdfAllBab {
                 isiBarisTK1.setBorderWidthRight(0);
                 isiBarisTK1.setBorderColorBottom(new BaseColor(0, 0, 0));
                 isiBarisTK1.setPadding(4);
-                tabel7.addCell(isiBarisTK1);
+                tabelTandaKurung.addCell(isiBarisTK1);
             }
             // Runs after the bracket loop, so manual-citation rows always follow every bracket
             // row. Each iteration still adds three cells, keeping the columns aligned with the
@@ -597,7 +597,7 @@ public class PdfAllBab {
                 PdfPCell isiSM1A = new PdfPCell(new Paragraph());
                 isiSM1A.setBorder(0);
                 isiSM1A.setPadding(4);
-                tabel7.addCell(isiSM1A);
+                tabelTandaKurung.addCell(isiSM1A);
 
                 // Bold body text, unlike the bracket rows above it. This is the only way the two
                 // kinds of row in this table differ on the page.
@@ -607,7 +607,7 @@ public class PdfAllBab {
                 isiSM1.setBorderWidthRight(0);
                 isiSM1.setBorderColorBottom(new BaseColor(0, 0, 0));
                 isiSM1.setPadding(4);
-                tabel7.addCell(isiSM1);
+                tabelTandaKurung.addCell(isiSM1);
 
                 PdfPCell isiBarisSM1 = new PdfPCell(new Paragraph(Integer.toString(sm1.getBaris()), FontFactory.getFont(FontFactory.defaultEncoding, 10)));
                 isiBarisSM1.setBorderWidthLeft(0);
@@ -615,17 +615,17 @@ public class PdfAllBab {
                 isiBarisSM1.setBorderWidthRight(0);
                 isiBarisSM1.setBorderColorBottom(new BaseColor(0, 0, 0));
                 isiBarisSM1.setPadding(4);
-                tabel7.addCell(isiBarisSM1);
+                tabelTandaKurung.addCell(isiBarisSM1);
             }
 //-----------------------------------------------------------Table 8, Daftar Persamaan--------------------------------------------------------------------------------------------
-            tabel8.setWidthPercentage(90);
-            tabel8.setWidths(new float[]{k1, k2, 1});
+            tabelPersamaan.setWidthPercentage(90);
+            tabelPersamaan.setWidths(new float[]{k1, k2, 1});
 
             PdfPCell judulPr1A = new PdfPCell(new Paragraph());
             judulPr1A.setPadding(4);
             judulPr1A.setVerticalAlignment(Element.ALIGN_MIDDLE);
             judulPr1A.setBorder(0);
-            tabel8.addCell(judulPr1A);
+            tabelPersamaan.addCell(judulPr1A);
 
             // The count is persamaan1.size(), and every entry becomes one row below, so an empty
             // list leaves only this header row.
@@ -636,7 +636,7 @@ public class PdfAllBab {
             judulPr1.setBorderWidthRight(0);
             judulPr1.setBorderColorTop(new BaseColor(79, 129, 189));
             judulPr1.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel8.addCell(judulPr1);
+            tabelPersamaan.addCell(judulPr1);
 
             PdfPCell judulBarisPr1 = new PdfPCell(new Paragraph("Baris", FontFactory.getFont(FontFactory.defaultEncoding, 10, Font.BOLD, new BaseColor(241, 141, 158))));
             judulBarisPr1.setPadding(4);
@@ -645,7 +645,7 @@ public class PdfAllBab {
             judulBarisPr1.setBorderWidthRight(0);
             judulBarisPr1.setBorderColorTop(new BaseColor(79, 129, 189));
             judulBarisPr1.setBorderColorBottom(new BaseColor(79, 129, 189));
-            tabel8.addCell(judulBarisPr1);
+            tabelPersamaan.addCell(judulBarisPr1);
 
             for (int i = 0; i < persamaan1.size(); i++) {
                 Persamaan pr1 = persamaan1.get(i);
@@ -653,7 +653,7 @@ public class PdfAllBab {
                 PdfPCell isiPr1A = new PdfPCell(new Paragraph());
                 isiPr1A.setBorder(0);
                 isiPr1A.setPadding(4);
-                tabel8.addCell(isiPr1A);
+                tabelPersamaan.addCell(isiPr1A);
 
                 // Each equation is shown quoted exactly as getPersamaan returns it, with its line
                 // number in the third column.
@@ -663,7 +663,7 @@ public class PdfAllBab {
                 isiPr1.setBorderWidthRight(0);
                 isiPr1.setBorderColorBottom(new BaseColor(0, 0, 0));
                 isiPr1.setPadding(4);
-                tabel8.addCell(isiPr1);
+                tabelPersamaan.addCell(isiPr1);
 
                 PdfPCell isiBarisPr1 = new PdfPCell(new Paragraph(Integer.toString(pr1.getBaris()), FontFactory.getFont(FontFactory.defaultEncoding, 10)));
                 isiBarisPr1.setBorderWidthLeft(0);
@@ -671,7 +671,7 @@ public class PdfAllBab {
                 isiBarisPr1.setBorderWidthRight(0);
                 isiBarisPr1.setBorderColorBottom(new BaseColor(0, 0, 0));
                 isiBarisPr1.setPadding(4);
-                tabel8.addCell(isiBarisPr1);
+                tabelPersamaan.addCell(isiBarisPr1);
             }
         } catch (Exception e) {
             throw e;

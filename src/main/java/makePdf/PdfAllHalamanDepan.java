@@ -39,14 +39,14 @@ public class PdfAllHalamanDepan {
 		// only empty cells that act as an indent.
 		tabel.setWidths(new float[] {0.5f, 8.5f, 1f});
 		
-		PdfPCell judulTandaBaca2 = new PdfPCell(new Paragraph());
-		judulTandaBaca2.setPadding(4);
-		judulTandaBaca2.setVerticalAlignment(Element.ALIGN_MIDDLE);
+		PdfPCell judulTandaBacaA = new PdfPCell(new Paragraph());
+		judulTandaBacaA.setPadding(4);
+		judulTandaBacaA.setVerticalAlignment(Element.ALIGN_MIDDLE);
 		// This borderless empty cell fills the indent column, so the title and "Baris" fall in
 		// columns two and three.
-		judulTandaBaca2.setBorder(0);
+		judulTandaBacaA.setBorder(0);
 		
-		tabel.addCell(judulTandaBaca2);
+		tabel.addCell(judulTandaBacaA);
 		
 		PdfPCell judulTandaBaca = new PdfPCell(new Paragraph(
 				"Kesalahan Format Penulisan Tanda Baca (" + tandaBaca1.size() +")", FontFactory.getFont(FontFactory.defaultEncoding, 10,
